@@ -1,0 +1,6 @@
+package net.selnenix.eclipsis.procedures;
+
+public class AirProcedure {
+	public static void execute() {
+	}
+}
