@@ -1,0 +1,4 @@
+package net.selnenix.eclipsis.block;
+
+public class NightCobblestoneBlock extends DayCobblestoneBlock {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1: draws nothing, lists what it was asked to draw.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height);
+	}
+	public void m_280557_(Font font, Component text, int x, int y) { drawn.add("tooltip " + text.getString()); }
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.client.gui.screens;
+
+import java.util.*;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
+	}
+	public static ScreenConstructor<?, ?> m_96199_(MenuType<?> type) { return SCREENS.get(type); }
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

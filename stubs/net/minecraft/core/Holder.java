@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	class Reference<T> implements Holder<T> {
+		public Reference(ResourceKey<T> key) { }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.20.1.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	public final Holder<DamageType> type;
+	public DamageSource(Holder<DamageType> type) { this.type = type; }
+}
