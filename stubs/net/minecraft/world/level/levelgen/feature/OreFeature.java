@@ -9,7 +9,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_161005_.get(0).f_161033_, 2);
+		context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_161005_.get(0).f_161033_(), 2);
 		return true;
 	}
 }

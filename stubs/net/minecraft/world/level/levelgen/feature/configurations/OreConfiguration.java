@@ -11,21 +11,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { };
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
-
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
-		this.f_161005_ = targetStates;
-		this.f_67839_ = size;
-	}
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) { this.f_161005_ = targetStates; }
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 
-	public static class TargetBlockState {
-		public final RuleTest f_161032_;
-		public final BlockState f_161033_;
-
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161032_ = target;
-			this.f_161033_ = state;
-		}
-	}
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) { }
 }
