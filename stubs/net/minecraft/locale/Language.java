@@ -7,6 +7,5 @@ public class Language {
 	private static final Language INSTANCE = new Language();
 	public final Map<String, String> storage = new HashMap<>();
 	public static Language m_128107_() { return INSTANCE; }
-
 	public String m_6834_(String key) { return storage.getOrDefault(key, key); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
 	public int readInt() { return source.readInt(); }
 
@@ -18,5 +17,6 @@ public class FriendlyByteBuf {
 		writeInt(pos.m_123343_());
 		return this;
 	}
+
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -12,8 +12,8 @@ public class SimpleContainer implements Container {
 		items = new ItemStack[size];
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
-	public int m_6643_() { return items.length; }
 
+	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int slot) { return items[slot]; }
 
 	public ItemStack m_7407_(int slot, int amount) {
@@ -25,5 +25,6 @@ public class SimpleContainer implements Container {
 		items[slot] = ItemStack.f_41583_;
 		return stack;
 	}
+
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 }

@@ -32,6 +32,7 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
+
 	public void register(IEventBus bus) { bus.register(this); }
 
 	@SubscribeEvent

@@ -16,10 +16,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
+
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-
 	public void register(String key, V value) { register(new ResourceLocation(key), value); }
-
 	void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 
@@ -29,5 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 				return entry.getKey();
 		return null;
 	}
+
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

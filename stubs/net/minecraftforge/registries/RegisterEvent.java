@@ -7,6 +7,5 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-
 	public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

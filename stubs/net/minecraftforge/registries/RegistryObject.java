@@ -10,7 +10,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
-
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
 }

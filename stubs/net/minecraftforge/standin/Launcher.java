@@ -62,6 +62,7 @@ public class Launcher {
 	}
 
 	// Constructs each @Mod class beside a mods.toml, registers the mod's event subscribers, fires registration and setup.
+
 	public static synchronized void load() throws Exception {
 		if (!MOD_IDS.isEmpty())
 			return;
@@ -93,6 +94,7 @@ public class Launcher {
 	}
 
 	// A new player joins the Overworld by day; the client plays it.
+
 	public static ServerPlayer join() {
 		ServerLevel overworld = SERVER.m_129880_(Level.f_46428_);
 		overworld.m_8615_(1000);

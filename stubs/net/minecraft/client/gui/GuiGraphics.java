@@ -12,5 +12,6 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height);
 	}
+
 	public void m_280557_(Font font, Component text, int x, int y) { drawn.add("tooltip " + text.getString()); }
 }

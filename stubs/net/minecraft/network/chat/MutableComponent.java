@@ -11,6 +11,6 @@ public class MutableComponent implements Component {
 		this.text = text;
 		this.translatable = translatable;
 	}
-	public String getString() { return translatable ? Language.m_128107_().m_6834_(text) : text; }
 
+	public String getString() { return translatable ? Language.m_128107_().m_6834_(text) : text; }
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
-
 	public void m_8615_(long time) { dayTime = time; }
 }

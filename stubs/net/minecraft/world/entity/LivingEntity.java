@@ -19,18 +19,17 @@ public abstract class LivingEntity extends Entity {
 		health -= amount;
 		return true;
 	}
-	public float m_21223_() { return health; }
 
+	public float m_21223_() { return health; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
+
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
-
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public void m_6672_(InteractionHand hand) { }
 }

@@ -14,18 +14,17 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 	}
+
 	public MenuType<?> m_6772_() { return menuType; }
 
 	protected Slot m_38897_(Slot slot) {
 		slots.add(slot);
 		return slot;
 	}
+
 	public Slot m_38853_(int index) { return slots.get(index); }
-
 	public void m_38946_() { }
-
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) { }
 

@@ -15,10 +15,9 @@ public class Slot {
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
+
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
-
 	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
 	public boolean m_5857_(ItemStack stack) { return true; }
 }

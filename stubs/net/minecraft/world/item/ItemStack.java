@@ -15,14 +15,12 @@ public final class ItemStack {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
-	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int amount) { count += amount; }
-
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 
@@ -38,11 +36,10 @@ public final class ItemStack {
 		m_41774_(split.count);
 		return split;
 	}
-	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
-
 	public int m_41776_() { return m_41720_().m_41462_(); }
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
@@ -51,5 +48,6 @@ public final class ItemStack {
 		damage += amount;
 		return damage >= m_41776_();
 	}
+
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -8,5 +8,6 @@ public class TieredItem extends Item {
 		super(properties.m_41503_(tier.m_6609_()));
 		this.tier = tier;
 	}
+
 	public Tier m_43314_() { return tier; }
 }

@@ -22,15 +22,15 @@ public abstract class Level implements LevelAccessor {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
 	}
+
 	public boolean m_5776_() { return f_46443_; }
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
-
 	public boolean m_46461_() { return dayTime % 24000 < 12000; }
 
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess() { };
 	}
+
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

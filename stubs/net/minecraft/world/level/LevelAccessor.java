@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
 	RegistryAccess m_9598_();
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

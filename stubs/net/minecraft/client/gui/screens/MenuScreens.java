@@ -13,6 +13,7 @@ public class MenuScreens {
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
 	}
+
 	public static ScreenConstructor<?, ?> m_96199_(MenuType<?> type) { return SCREENS.get(type); }
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

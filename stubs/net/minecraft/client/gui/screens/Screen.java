@@ -24,11 +24,10 @@ public abstract class Screen {
 		children.clear();
 		m_7856_();
 	}
-	protected void m_7856_() { }
 
+	protected void m_7856_() { }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { }
 	public void m_280273_(GuiGraphics guiGraphics) { }
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 
@@ -36,6 +35,7 @@ public abstract class Screen {
 		children.add(widget);
 		return widget;
 	}
+
 	public List<? extends GuiEventListener> m_6702_() { return children; }
 	public Component m_96636_() { return f_96539_; }
 }

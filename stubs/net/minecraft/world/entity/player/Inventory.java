@@ -12,6 +12,7 @@ public class Inventory extends SimpleContainer {
 		super(36);
 		this.f_35978_ = player;
 	}
+
 	public ItemStack m_36056_() { return m_8020_(f_35977_); }
 
 	public void m_150079_(ItemStack stack) {

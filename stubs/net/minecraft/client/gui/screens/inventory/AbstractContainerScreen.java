@@ -31,9 +31,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) { }
-
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) { }
 	protected void m_181908_() { }
-
 	public T m_6262_() { return f_97732_; }
 }

@@ -13,6 +13,5 @@ public class OreConfiguration {
 	public final List<TargetBlockState> f_161005_;
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) { this.f_161005_ = targetStates; }
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
-
 	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) { }
 }
