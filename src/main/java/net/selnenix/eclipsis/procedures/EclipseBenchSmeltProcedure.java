@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.selnenix.eclipsis.init.EclipsisModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -56,7 +55,7 @@ public class EclipseBenchSmeltProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eclipsis:crafting")), SoundSource.BLOCKS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eclipsis:crafting")), SoundSource.BLOCKS, 1, 1);
 				}
 			}
 		}
