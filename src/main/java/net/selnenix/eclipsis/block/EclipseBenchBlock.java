@@ -53,7 +53,7 @@ public class EclipseBenchBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83124_(m_49796_(4.5, 10.5, -1.0, 11.5, 17.5, 0.0),
+		return Shapes.m_83124_(m_49796_(4.5, 10.5, -1.0, 11.5, 17.5, 0.0),
 				m_49796_(4.5, 10.5, 16.0, 11.5, 17.5, 17.0), m_49796_(-1.0, 10.5, 5.0, 0.0, 17.5, 12.0),
 				m_49796_(16.0, 10.5, 5.0, 17.0, 17.5, 12.0), m_49796_(4.5, 22.0, 5.0, 11.5, 23.0, 12.0),
 				m_49796_(4.5, 5.0, 5.0, 11.5, 6.0, 12.0), m_49796_(0.5, 14.5, 0.5, 7.5, 21.5, 7.5),
@@ -61,7 +61,6 @@ public class EclipseBenchBlock extends Block {
 				m_49796_(8.5, 14.5, 8.5, 15.5, 21.5, 15.5), m_49796_(8.5, 6.5, 0.5, 15.5, 13.5, 7.5),
 				m_49796_(0.5, 6.5, 0.5, 7.5, 13.5, 7.5), m_49796_(0.5, 6.5, 8.5, 7.5, 13.5, 15.5),
 				m_49796_(8.5, 6.5, 8.5, 15.5, 13.5, 15.5));
-		return shape;
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class ManipulatorBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0.3, 1, 0.3, 15.7, 31, 15.7),
+		return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 1, 16), m_49796_(0.3, 1, 0.3, 15.7, 31, 15.7),
 				m_49796_(0, 31, 0, 16, 32, 16), m_49796_(6, 14, 6, 10, 18, 10), m_49796_(5.5, 24, 5.5, 10.5, 31, 10.5),
 				m_49796_(5.5, 1, 5.5, 10.5, 8, 10.5), m_49796_(4.5, 5, 4.5, 11.5, 6, 11.5),
 				m_49796_(4.5, 3, 4.5, 11.5, 4, 11.5), m_49796_(4.5, 1, 4.5, 11.5, 2, 11.5),
@@ -63,7 +63,6 @@ public class ManipulatorBlock extends Block {
 				m_49796_(6.5, 22, 6.5, 9.5, 24, 9.5), m_49796_(7.5, 10, 7.5, 8.5, 22, 8.5),
 				m_49796_(14, 1, 14, 16, 31, 16), m_49796_(14, 1, 0, 16, 31, 2), m_49796_(0, 1, 0, 2, 31, 2),
 				m_49796_(0, 1, 14, 2, 31, 16));
-		return shape;
 	}
 
 	@Override
